@@ -1,0 +1,24 @@
+package com.lc.ibps.cloud.entity;
+
+public class APIResult<T> {
+
+    private String message;
+    private T data;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public T getData() {
+        return data;
+    }
+
+    public void setData(T data) {
+        this.data = data;
+    }
+
+}

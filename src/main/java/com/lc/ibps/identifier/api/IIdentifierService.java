@@ -1,0 +1,5 @@
+package com.lc.ibps.identifier.api;
+
+public interface IIdentifierService {
+
+}
